@@ -1,0 +1,4 @@
+package terminal;
+
+public record TerminalOutput(String data) {
+}
